@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.network.play;
+public interface IClientPlayNetHandler {}

@@ -1,0 +1,9 @@
+// Stand-in: it keeps what it is given and draws nothing.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+public abstract class EntityRenderer<T extends Entity> {
+	public float shadowSize;
+	protected EntityRenderer(EntityRendererManager r) {}
+	public abstract ResourceLocation func_110775_a(T e);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+	public final double defaultValue;
+	public Attribute(double d) { defaultValue = d; }
+}

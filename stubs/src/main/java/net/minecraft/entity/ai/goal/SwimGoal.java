@@ -1,0 +1,6 @@
+// Stand-in: registered, it never runs here.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity m) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: it keeps the boss bars it is shown.
+package net.minecraft.entity.player;
+import java.util.*;
+import net.minecraft.world.*;
+public class ServerPlayerEntity extends PlayerEntity {
+	public final Set<BossInfo> bossBars = new HashSet<>();
+	public ServerPlayerEntity(World w) { super(w); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.scoreboard;
+public class Team {
+	public boolean allowFriendlyFire;
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+	BlockRayTraceResult func_217299_a(RayTraceContext c);
+}
