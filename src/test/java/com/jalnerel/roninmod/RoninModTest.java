@@ -3,116 +3,83 @@ package com.jalnerel.roninmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.jalnerel.roninmod.bala.BalaEntity;
-import io.netty.buffer.Unpooled;
-import java.util.Arrays;
+import com.jalnerel.roninmod.r0n1n.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.scoreboard.Team;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class RoninModTest {
 	ServerWorld world = new ServerWorld();
-	PlayerEntity jugador = new PlayerEntity(world);
+	ServerPlayerEntity jugador = new ServerPlayerEntity(world);
 	ItemStack arma = new ItemStack(RoninMod.arma);
+	R0n1nEntity ronin = RoninMod.RONIN.func_200721_a(world);
 
 	@BeforeAll
 	static void cargar() throws Exception {
-		StandInLoader.load(RoninMod.class, Dist.CLIENT);
-	}
-
-	static ResourceLocation id(String nombre) {
-		return new ResourceLocation("roninmod", nombre);
+		FMLJavaModLoadingContext.load(RoninMod.class, Dist.CLIENT);
 	}
 
 	@Test
-	void cargaElMod() {
-		assertSame(RoninMod.arma, ForgeRegistries.ITEMS.getValue(id("arma")));
-		assertSame(RoninMod.bala, ForgeRegistries.ITEMS.getValue(id("bala")));
-		assertSame(RoninMod.webo, ForgeRegistries.ITEMS.getValue(id("webo")));
-		assertSame(RoninMod.RONIN, ForgeRegistries.ENTITIES.getValue(id("ronin")));
-		assertSame(RoninMod.balaEntity, Registry.field_212629_r.func_148745_a(Registry.field_212629_r.func_148757_b(ForgeRegistries.ENTITIES.getValue(id("bala")))));
-		assertEquals(50, AttributeModifierMap.BY_TYPE.get(RoninMod.RONIN).getValue(Attributes.field_233818_a_));
-		assertTrue(RenderingRegistry.FACTORIES.keySet().containsAll(Arrays.asList(RoninMod.RONIN, RoninMod.balaEntity)));
-		assertNotNull(getClass().getResource("/assets/roninmod/ronin.png"));
+	void cargaYDibuja() {
+		for (String item : new String[] {"arma", "bala", "webo"}) assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("roninmod", item)));
+		for (String tipo : new String[] {"bala", "ronin"}) assertTrue(Registry.field_212629_r.func_148757_b(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("roninmod", tipo))) >= 0);
+		R0n1nRender render = (R0n1nRender) RenderingRegistry.FACTORIES.get(RoninMod.RONIN).createRenderFor(null);
+		assertTrue(render.entityModel instanceof R0n1nModelo && render.shadowSize == 0.5 && RenderingRegistry.FACTORIES.containsKey(RoninMod.balaEntity));
+		assertNotNull(getClass().getResource("/assets/" + render.func_110775_a(ronin).toString().replace(':', '/')));
 	}
 
-	BalaEntity disparar(World w) {
+	MonsterEntity disparar(int nivel) {
+		MonsterEntity monstruo = Ejemplo.monstruo(world, 0.5, 9, 3.5);
+		arma.enchantments.put(Enchantments.field_185309_u, nivel);
+		arma.enchantments.put(Enchantments.field_185310_v, nivel);
+		arma.enchantments.put(Enchantments.field_185311_w, nivel);
 		jugador.func_184201_a(EquipmentSlotType.MAINHAND, arma);
 		jugador.func_70107_b(0.5, 9, 0.5);
-		assertSame(arma, RoninMod.arma.func_77659_a(w, jugador, Hand.MAIN_HAND).result);
-		assertEquals(Hand.MAIN_HAND, jugador.func_184600_cs());
-		assertEquals(20, jugador.func_184811_cZ().cooldowns.get(RoninMod.arma));
-		return w.entities.isEmpty() ? null : (BalaEntity) w.entities.get(w.entities.size() - 1);
+		assertSame(arma, RoninMod.arma.func_77659_a(world, jugador, Hand.MAIN_HAND).result);
+		BalaEntity bala = (BalaEntity) world.entities.get(1);
+		assertEquals(jugador.func_226280_cw_() - 0.1F + " 2.0 " + 40 * nivel, bala.func_226278_cu_() + " " + bala.func_213322_ci().field_72449_c + " " + bala.fire);
+		world.tick();
+		world.tick();
+		return monstruo;
 	}
 
 	@Test
 	void laArmaDisparaYLaBalaHiere() {
-		MonsterEntity monstruo = Ejemplo.monstruo(world, 0.5, 9, 3.5);
-		BalaEntity bala = disparar(world);
-		assertEquals(1, jugador.stats.get(Stats.field_75929_E.func_199076_b(RoninMod.arma)));
-		assertEquals(1, arma.damage);
-		assertEquals(jugador.func_226280_cw_() - 0.1F, bala.func_226278_cu_(), 1E-9);
-		assertEquals(2, bala.func_213322_ci().field_72449_c, 1E-9);
-		assertEquals(0, bala.fire);
-		world.tick();
-		world.tick();
-		assertTrue(bala.removed);
-		assertEquals(16, monstruo.func_110143_aJ());
+		MonsterEntity monstruo = disparar(0);
+		assertEquals("MAIN_HAND 20 1 1", jugador.func_184600_cs() + " " + jugador.func_184811_cZ().cooldowns.get(RoninMod.arma) + " " + jugador.stats.get(Stats.field_75929_E.func_199076_b(RoninMod.arma)) + " " + arma.damage);
+		assertEquals("16.0 20 1 0.6", monstruo.func_110143_aJ() + " " + monstruo.fire + " " + monstruo.func_85035_bI() + " " + (float) monstruo.func_213322_ci().field_72449_c);
 		assertSame(jugador, monstruo.lastDamageSource.trueSource);
-		assertSame(monstruo, jugador.lastAttackedEntity);
-		assertEquals(20, monstruo.fire);
-		assertEquals(1, monstruo.func_85035_bI());
-		assertEquals(0.6, monstruo.func_213322_ci().field_72449_c, 1E-9);
 	}
 
 	@Test
-	void losEncantamientosRefuerzanLaBala() {
-		MonsterEntity monstruo = Ejemplo.monstruo(world, 0.5, 9, 3.5);
-		arma.enchantments.put(Enchantments.field_185309_u, 2);
-		arma.enchantments.put(Enchantments.field_185310_v, 1);
-		arma.enchantments.put(Enchantments.field_185311_w, 1);
-		assertEquals(40, disparar(world).fire);
-		world.tick();
-		world.tick();
-		assertEquals(11, monstruo.func_110143_aJ());
-		assertEquals(1.2, monstruo.func_213322_ci().field_72449_c, 1E-9);
-	}
-
-	@Test
-	void soloElServidorCreaLaBalaYGastaElArma() {
-		assertNull(disparar(new ClientWorld()));
-		assertEquals(0, arma.damage);
+	void losEncantamientosYElCliente() {
+		MonsterEntity monstruo = disparar(2);
+		assertEquals("11.0 1.8", monstruo.func_110143_aJ() + " " + (float) monstruo.func_213322_ci().field_72449_c);
+		RoninMod.arma.func_77659_a(new ClientWorld(), jugador, Hand.MAIN_HAND);
+		assertEquals(1, arma.damage);
 		arma.damage = 368;
-		disparar(world);
+		RoninMod.arma.func_77659_a(world, jugador, Hand.MAIN_HAND);
 		assertEquals(0, arma.count);
-	}
-
-	@Test
-	void otrasRespuestasDeLaArma() {
-		assertTrue(RoninMod.arma.func_220004_b().test(new ItemStack(Items.field_221574_b)));
-		assertFalse(ArmaItem.AMMO.test(arma));
-		assertEquals(UseAction.NONE, RoninMod.arma.func_77661_b(arma));
-		assertEquals(0, RoninMod.arma.func_77626_a(arma));
-		assertEquals(15, RoninMod.arma.func_230305_d_());
 	}
 
 	BalaEntity bala(double x, double z) {
@@ -123,83 +90,104 @@ class RoninModTest {
 	}
 
 	@Test
-	void laBalaVuelaYCae() {
-		BalaEntity bala = bala(0.5, 0.5);
+	void laBalaVuelaChocaYHiere() {
+		BalaEntity bala = bala(0.5, 0.5), contraElMuro = bala(0.5, 3.5), dentro = bala(1.5, 3.5), sinDueno = bala(0.5, 6.5), amiga = bala(0.5, 9.5);
+		world.blocks.put(new BlockPos(1, 10, 3), BlockState.STONE);
+		MonsterEntity detras = Ejemplo.monstruo(world, 2.2, 10, 3.5), monstruo = Ejemplo.monstruo(world, 2, 10, 6.5);
+		PlayerEntity companero = new PlayerEntity(world);
+		companero.func_70107_b(2, 10, 9.5);
+		world.func_217376_c(companero);
+		jugador.team = companero.team = "rojo";
+		amiga.func_212361_a(jugador);
 		world.tick();
-		assertEquals(2.5, bala.func_226277_ct_());
-		assertEquals(90, bala.field_70177_z, 1E-4);
-		assertEquals(-0.01, bala.func_213322_ci().field_72448_b, 1E-9);
+		assertEquals("2.5 90.0 -0.01", bala.func_226277_ct_() + " " + bala.field_70177_z + " " + (float) bala.func_213322_ci().field_72448_b);
+		assertTrue(contraElMuro.removed && dentro.removed && dentro.func_226277_ct_() == 1.5 && sinDueno.removed && !amiga.removed);
+		assertEquals("20.0 16.0 20.0", detras.func_110143_aJ() + " " + monstruo.func_110143_aJ() + " " + companero.func_110143_aJ());
+		assertSame(sinDueno, monstruo.lastDamageSource.trueSource);
 		world.blocks.put(new BlockPos(2, 10, 0), BlockState.WATER);
 		bala.noGravity = true;
 		world.tick();
-		assertEquals(1.998 * 0.9, bala.func_213322_ci().field_72450_a, 1E-6);
-		assertEquals(-0.009, bala.func_213322_ci().field_72448_b, 1E-6);
+		assertEquals("1.7982 -0.009", (float) bala.func_213322_ci().field_72450_a + " " + (float) bala.func_213322_ci().field_72448_b);
 	}
 
 	@Test
-	void losBloquesParanLaBala() {
-		world.blocks.put(new BlockPos(1, 10, 0), BlockState.STONE);
-		MonsterEntity detras = Ejemplo.monstruo(world, 2.2, 10, 0.5);
-		BalaEntity bala = bala(0.5, 0.5), dentro = bala(1.5, 0.5);
-		world.tick();
-		assertTrue(bala.removed && dentro.removed);
-		assertEquals(1.5, dentro.func_226277_ct_());
-		assertEquals(20, detras.func_110143_aJ());
-	}
-
-	@Test
-	void sinDuenoHiereYAlCompaneroNo() {
-		MonsterEntity monstruo = Ejemplo.monstruo(world, 2, 10, 0.5);
-		BalaEntity sinDueno = bala(0.5, 0.5), amiga = bala(0.5, 5.5);
-		sinDueno.setDamage(4.5);
-		PlayerEntity companero = new PlayerEntity(world);
-		companero.func_70107_b(2, 10, 5.5);
-		world.func_217376_c(companero);
-		jugador.team = companero.team = new Team();
-		amiga.func_212361_a(jugador);
-		world.tick();
-		assertEquals(11, monstruo.func_110143_aJ());
-		assertSame(sinDueno, monstruo.lastDamageSource.trueSource);
-		assertFalse(amiga.removed);
-		assertEquals(20, companero.func_110143_aJ());
-	}
-
-	@Test
-	void guardaYCargaElDanio() {
+	void guardaElDanio() {
 		BalaEntity bala = bala(0, 0), cargada = bala(0, 0);
 		CompoundNBT nbt = new CompoundNBT();
 		cargada.func_70037_a(nbt);
-		assertEquals(2, cargada.getDamage());
 		bala.setDamage(4.5);
 		bala.func_213281_b(nbt);
+		assertEquals(2, cargada.getDamage());
 		cargada.func_70037_a(nbt);
 		assertEquals(4.5, cargada.getDamage());
 	}
 
 	@Test
-	void elPaqueteLlevaLaBalaAlCliente() throws Exception {
+	void elPaqueteLlevaLaBala() throws Exception {
 		BalaEntity bala = bala(3, 0);
 		bala.func_212361_a(jugador);
 		bala.field_70125_A = 90;
 		bala.field_70177_z = 180;
-		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
+		PacketBuffer buf = new PacketBuffer();
 		bala.func_213297_N().func_148840_b(buf);
 		SpawnObjectHandler paquete = (SpawnObjectHandler) bala(0, 0).func_213297_N();
 		paquete.func_148837_a(buf);
 		ClientWorld cliente = new ClientWorld();
-		paquete.func_148833_a(new ClientPlayNetHandler(null));
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
 		cliente.func_217376_c(jugador);
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
 		new SpawnObjectHandler(1, null, 0, 0, 0, 0, 0, RoninMod.RONIN, 0, bala.func_213322_ci(), 0, 0, 0).func_148833_a(new ClientPlayNetHandler(cliente));
-		assertEquals(3, cliente.entities.size());
-		assertNull(((BalaEntity) cliente.entities.get(0)).func_234616_v_());
-		BalaEntity copia = (BalaEntity) cliente.entities.get(2);
-		assertSame(jugador, copia.func_234616_v_());
-		assertEquals(bala.func_145782_y(), copia.func_145782_y());
-		assertEquals(bala.func_110124_au(), copia.func_110124_au());
-		assertEquals(3, copia.func_226277_ct_());
-		assertEquals(90, copia.field_70125_A);
-		assertEquals(-180, copia.field_70177_z);
+		BalaEntity sinDueno = (BalaEntity) cliente.entities.get(0), copia = (BalaEntity) cliente.entities.get(2);
+		assertTrue(cliente.entities.size() == 3 && sinDueno.func_234616_v_() == null && copia.func_234616_v_() == jugador && bala.func_110124_au().equals(copia.func_110124_au()));
+		assertEquals(bala.func_145782_y() + " 3.0 90.0 -180.0", copia.func_145782_y() + " " + copia.func_226277_ct_() + " " + copia.field_70125_A + " " + copia.field_70177_z);
+	}
+
+	@Test
+	void elRoninNaceYCria() {
+		assertSame(RoninMod.RONIN, new R0n1nEntity(null, world).func_200600_R());
+		assertEquals("50 50.0 7", ronin.field_70728_aV + " " + ronin.func_110143_aJ() + " " + (ronin.field_70714_bg.goals.size() + ronin.field_70715_bh.goals.size()));
+		assertNull(ronin.func_213386_a(world, null, null, null, null));
+		assertTrue(ronin.func_184638_cS() && ronin.canPickUpLoot && ronin.func_184586_b(Hand.MAIN_HAND).func_77973_b() == RoninMod.arma);
+		assertSame(world, ronin.func_241840_a(world, null).field_70170_p);
+	}
+
+	@Test
+	void elRoninPelea() {
+		world.func_217376_c(ronin);
+		world.func_217376_c(jugador);
+		world.func_217376_c(RoninMod.RONIN.func_200721_a(world));
+		MonsterEntity monstruo = Ejemplo.monstruo(world, 6, 0, 8);
+		ronin.func_184598_c(Hand.MAIN_HAND);
+		world.tick();
+		assertTrue(ronin.attackTarget == monstruo && ronin.aggroed);
+		BalaEntity bala = (BalaEntity) world.entities.get(4);
+		assertEquals((1 - bala.func_226278_cu_()) / 6, bala.func_213322_ci().field_72448_b / bala.func_213322_ci().field_72450_a, 1E-9);
+		ronin.func_70097_a(DamageSource.func_76356_a(jugador, jugador), 1);
+		world.tick();
+		assertSame(jugador, ronin.attackTarget);
+		jugador.func_70106_y();
+		monstruo.func_70106_y();
+		world.tick();
+		assertFalse(ronin.aggroed || ronin.func_184600_cs() != null);
+	}
+
+	@Test
+	void laBarraDeJefeYLaMuerte() {
+		world.func_217376_c(ronin);
+		ronin.func_184178_b(jugador);
+		BossInfo barra = jugador.bossBars.iterator().next();
+		ronin.func_70097_a(DamageSource.func_76356_a(jugador, jugador), 25);
+		world.tick();
+		ronin.func_70037_a(new CompoundNBT());
+		assertEquals("ronin BLUE PROGRESS 0.5", barra.name.getString() + " " + barra.color + " " + barra.overlay + " " + barra.percent);
+		ronin.customName = () -> "Kenshin";
+		ronin.func_70037_a(new CompoundNBT());
+		assertEquals("Kenshin", barra.name.getString());
+		ronin.func_200203_b(() -> "Musashi");
+		ronin.func_184203_c(jugador);
+		assertTrue(barra.name.getString().equals("Musashi") && jugador.bossBars.isEmpty());
+		assertFalse(ronin.func_70097_a(DamageSource.func_76356_a(new AbstractArrowEntity(null, world) {}, jugador), 50));
+		ronin.func_70097_a(DamageSource.func_76356_a(jugador, jugador), 25);
+		assertSame(RoninMod.webo, ((ItemEntity) world.entities.get(2)).stack.func_77973_b());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.world.*;
 public abstract class CreatureEntity extends MobEntity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.block.*;
@@ -13,11 +13,11 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 public abstract class Entity {
 	private static int nextId;
-	public final World field_70170_p;
-	private final EntityType<?> type;
-	private int id = ++nextId;
-	private UUID uuid = UUID.randomUUID();
-	private Vector3d pos = new Vector3d(0, 0, 0), motion = pos;
+	public World field_70170_p;
+	EntityType<?> type;
+	int id = ++nextId;
+	UUID uuid = UUID.randomUUID();
+	Vector3d pos = new Vector3d(0, 0, 0), motion = pos;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70145_X, field_70160_al, removed, noGravity;
 	public int fire;
@@ -35,17 +35,17 @@ public abstract class Entity {
 	public UUID func_110124_au() { return uuid; }
 	public void func_184221_a(UUID u) { uuid = u; }
 	public EntityType<?> func_200600_R() { return type; }
-	public final double func_226277_ct_() { return pos.field_72450_a; }
-	public final double func_226278_cu_() { return pos.field_72448_b; }
-	public final double func_226281_cx_() { return pos.field_72449_c; }
-	public final double func_226280_cw_() { return func_226283_e_(0.85); }
+	public double func_226277_ct_() { return pos.field_72450_a; }
+	public double func_226278_cu_() { return pos.field_72448_b; }
+	public double func_226281_cx_() { return pos.field_72449_c; }
+	public double func_226280_cw_() { return func_226283_e_(0.85); }
 	public double func_226283_e_(double f) { return func_226278_cu_() + type.height * f; }
-	public final Vector3d func_213303_ch() { return pos; }
+	public Vector3d func_213303_ch() { return pos; }
 	public BlockPos func_233580_cy_() { return new BlockPos(MathHelper.func_76141_d(func_226277_ct_()), MathHelper.func_76141_d(func_226278_cu_()), MathHelper.func_76141_d(func_226281_cx_())); }
 	public void func_70107_b(double x, double y, double z) { pos = new Vector3d(x, y, z); }
 	public void func_225653_b_(double x, double y, double z) { func_70107_b(x, y, z); }
 	public void func_213312_b(double x, double y, double z) {}
-	public final AxisAlignedBB func_174813_aQ() {
+	public AxisAlignedBB func_174813_aQ() {
 		double w = type.width / 2, x = func_226277_ct_(), z = func_226281_cx_();
 		return new AxisAlignedBB(x - w, func_226278_cu_(), z - w, x + w, func_226283_e_(1), z + w);
 	}

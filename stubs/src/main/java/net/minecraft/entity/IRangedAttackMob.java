@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 public interface IRangedAttackMob {
 	void func_82196_d(LivingEntity target, float factor);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.*;
@@ -6,11 +6,11 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
-	private final ItemStack[] hands = new ItemStack[2];
-	private float health;
-	private int arrows;
-	private Hand activeHand;
+	AttributeModifierMap attributes;
+	ItemStack[] hands = new ItemStack[2];
+	float health;
+	int arrows;
+	Hand activeHand;
 	public LivingEntity revengeTarget;
 	public Entity lastAttackedEntity;
 	public DamageSource lastDamageSource;
@@ -32,14 +32,14 @@ public abstract class LivingEntity extends Entity {
 	public void func_82168_bl() {}
 	public void func_130011_c(Entity e) { lastAttackedEntity = e; }
 	public void func_85034_r(int n) { arrows = n; }
-	public final int func_85035_bI() { return arrows; }
+	public int func_85035_bI() { return arrows; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected boolean func_146066_aG() { return false; }
 	protected boolean func_230282_cS_() { return true; }
 	protected void func_213333_a(DamageSource s, int looting, boolean recentlyHit) {}
 	public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 	public void func_70636_d() {}
-	/** Takes the damage whole (no armour here), remembers a living attacker, dies at 0 health. */
+	/** No armour or hurt time here. */
 	public boolean func_70097_a(DamageSource s, float amount) {
 		if (field_70170_p.field_72995_K || !isAlive()) return false;
 		lastDamageSource = s;

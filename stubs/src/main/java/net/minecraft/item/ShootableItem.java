@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 import java.util.function.*;
 public abstract class ShootableItem extends Item {

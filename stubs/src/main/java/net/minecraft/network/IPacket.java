@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network;
 import java.io.*;
 public interface IPacket<T> {

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.stats;
 import java.util.*;
 public class StatType<T> {
-	private final Map<T, Stat<T>> stats = new HashMap<>();
+	Map<T, Stat<T>> stats = new HashMap<>();
 	public Stat<T> func_199076_b(T t) { return stats.computeIfAbsent(t, v -> new Stat<>()); }
 }

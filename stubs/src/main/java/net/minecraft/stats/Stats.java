@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.stats;
 import net.minecraft.item.*;
 public class Stats {

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
 public class ActionResult<T> {
-	public final T result;
+	public T result;
 	public ActionResult(T r) { result = r; }
 	public static <T> ActionResult<T> func_233538_a_(T r, boolean isClient) { return new ActionResult<>(r); }
 }

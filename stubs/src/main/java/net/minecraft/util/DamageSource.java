@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
 import net.minecraft.entity.*;
 public class DamageSource {
-	private final Entity immediate;
-	public final Entity trueSource;
-	private DamageSource(Entity e, Entity source) { immediate = e; trueSource = source; }
+	Entity immediate;
+	public Entity trueSource;
+	DamageSource(Entity e, Entity source) { immediate = e; trueSource = source; }
 	public static DamageSource func_203096_a(Entity e, Entity thrower) { return new DamageSource(e, thrower); }
 	public static DamageSource func_76356_a(Entity e, Entity thrower) { return new DamageSource(e, thrower); }
 	public Entity func_76364_f() { return immediate; }

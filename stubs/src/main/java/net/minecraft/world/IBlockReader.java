@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 import net.minecraft.block.*;
 import net.minecraft.util.math.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
@@ -9,28 +9,20 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 public abstract class World implements IBlockReader {
-	public final boolean field_72995_K;
-	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean field_72995_K;
+	public List<Entity> entities = new ArrayList<>();
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_201670_d() { return field_72995_K; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, BlockState.AIR); }
-	/** The nearest block box on the segment, or a MISS at its end. */
 	public BlockRayTraceResult func_217299_a(RayTraceContext c) {
-		Vector3d hit = null;
-		for (BlockPos p : blocks.keySet()) for (AxisAlignedBB b : blocks.get(p).func_196952_d(this, p).func_197756_d()) {
-			Vector3d v = b.func_186670_a(p).rayTrace(c.start, c.end);
-			if (v != null && (hit == null || v.squareDistanceTo(c.start) < hit.squareDistanceTo(c.start))) hit = v;
-		}
-		return hit == null ? new BlockRayTraceResult(c.end, RayTraceResult.Type.MISS) : new BlockRayTraceResult(hit, RayTraceResult.Type.BLOCK);
+		Vector3d hit = AxisAlignedBB.along(c.start, c.end, v -> blocks.keySet().stream().anyMatch(p -> blocks.get(p).func_196952_d(this, p).func_197756_d().stream().anyMatch(b -> b.func_186670_a(p).func_72318_a(v))));
+		return new BlockRayTraceResult(hit == null ? c.end : hit, hit == null ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK);
 	}
 	public boolean func_217376_c(Entity e) { return entities.add(e); }
 	public Entity func_73045_a(int id) { return entities.stream().filter(e -> e.func_145782_y() == id).findFirst().orElse(null); }
 	public void func_184148_a(PlayerEntity p, double x, double y, double z, SoundEvent s, SoundCategory c, float volume, float pitch) {}
 	public void func_184134_a(double x, double y, double z, SoundEvent s, SoundCategory c, float volume, float pitch, boolean delay) {}
 	public void func_195594_a(IParticleData p, double x, double y, double z, double dx, double dy, double dz) {}
-	public void tick() {
-		for (Entity e : new ArrayList<>(entities)) if (!e.removed) e.func_70071_h_();
-		entities.removeIf(e -> e.removed);
-	}
+	public void tick() { for (Entity e : new ArrayList<>(entities)) if (!e.removed) e.func_70071_h_(); entities.removeIf(e -> e.removed); }
 }

@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (V) this; }
-	public final ResourceLocation getRegistryName() { return registryName; }
+	ResourceLocation registryName;
+	public V setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,11 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 public interface IForgeRegistry<V> {
 	void register(V value);
 	V getValue(ResourceLocation key);
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values) register(value);
-	}
+	default void registerAll(V... values) { for (V value : values) register(value); }
 }

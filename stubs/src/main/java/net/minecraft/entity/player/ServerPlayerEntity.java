@@ -3,6 +3,6 @@ package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
 public class ServerPlayerEntity extends PlayerEntity {
-	public final Set<BossInfo> bossBars = new HashSet<>();
+	public Set<BossInfo> bossBars = new HashSet<>();
 	public ServerPlayerEntity(World w) { super(w); }
 }

@@ -1,11 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public abstract class ProjectileEntity extends Entity {
-	private Entity owner;
+	Entity owner;
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> t, World w) { super(t, w); }
 	public void func_212361_a(Entity e) { owner = e; }
 	public Entity func_234616_v_() { return owner; }

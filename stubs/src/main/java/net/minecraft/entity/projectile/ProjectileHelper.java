@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.projectile;
 import java.util.function.*;
 import net.minecraft.entity.*;
@@ -6,13 +6,10 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public final class ProjectileHelper {
-	/** The nearest entity in the box that the filter takes and the segment a-b crosses. */
+	/** The first entity on the segment a-b that the filter takes. */
 	public static EntityRayTraceResult func_221269_a(World w, Entity projectile, Vector3d a, Vector3d b, AxisAlignedBB box, Predicate<Entity> filter) {
-		EntityRayTraceResult nearest = null;
-		for (Entity e : w.entities) {
-			Vector3d hit = e == projectile || !e.func_174813_aQ().intersects(box) || !filter.test(e) ? null : e.func_174813_aQ().rayTrace(a, b);
-			if (hit != null && (nearest == null || hit.squareDistanceTo(a) < nearest.func_216347_e().squareDistanceTo(a))) nearest = new EntityRayTraceResult(e, hit);
-		}
-		return nearest;
+		Entity[] hit = {null};
+		Vector3d at = AxisAlignedBB.along(a, b, v -> (hit[0] = w.entities.stream().filter(e -> e != projectile && filter.test(e) && e.func_174813_aQ().func_72318_a(v)).findFirst().orElse(null)) != null);
+		return at == null ? null : new EntityRayTraceResult(hit[0], at);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.math;
 public class MathHelper {
 	public static double func_151237_a(double v, double min, double max) { return Math.max(min, Math.min(max, v)); }

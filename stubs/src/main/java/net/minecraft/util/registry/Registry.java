@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public class Registry<T> implements IForgeRegistry<T> {
 	public static final Registry<EntityType<?>> field_212629_r = new Registry<>();
-	private final List<T> byId = new ArrayList<>();
+	List<T> byId = new ArrayList<>();
 	public void register(T value) { byId.add(value); }
 	public T getValue(ResourceLocation name) { return byId.stream().filter(v -> name.equals(((ForgeRegistryEntry<?>) v).getRegistryName())).findFirst().orElse(null); }
 	public int func_148757_b(T value) { return byId.indexOf(value); }

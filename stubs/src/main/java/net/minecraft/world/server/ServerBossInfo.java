@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.server;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.server;
 import net.minecraft.world.*;
 public class ServerWorld extends World implements IServerWorld {

@@ -1,7 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
-public class Event {
-	private boolean canceled;
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean c) { canceled = c; }
-}
+public class Event {}

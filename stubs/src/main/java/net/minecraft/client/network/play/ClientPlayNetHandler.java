@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.network.play;
 import net.minecraft.client.world.*;
 public class ClientPlayNetHandler implements IClientPlayNetHandler {
-	private final ClientWorld world;
+	ClientWorld world;
 	public ClientPlayNetHandler(ClientWorld w) { world = w; }
 	public ClientWorld func_195514_j() { return world; }
 }

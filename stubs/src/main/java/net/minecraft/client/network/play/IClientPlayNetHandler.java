@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.network.play;
 public interface IClientPlayNetHandler {}

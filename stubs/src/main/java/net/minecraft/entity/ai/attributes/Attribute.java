@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public class Attribute {
-	public final double defaultValue;
+	public double defaultValue;
 	public Attribute(double d) { defaultValue = d; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 public abstract class Goal {
 	public boolean shouldExecute() { return false; }

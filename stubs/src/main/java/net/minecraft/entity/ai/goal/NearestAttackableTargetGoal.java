@@ -1,11 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.entity.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	private final Class<T> targetClass;
-	private final Predicate<LivingEntity> predicate;
+	Class<T> targetClass;
+	Predicate<LivingEntity> predicate;
 	public NearestAttackableTargetGoal(MobEntity m, Class<T> c, int chance, boolean sight, boolean nearby, Predicate<LivingEntity> p) {
 		super(m);
 		targetClass = c;

@@ -1,16 +1,12 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class RangedAttackGoal extends Goal {
-	private final IRangedAttackMob attacker;
-	private final int maxAttackTime;
-	private final float maxAttackDistance;
-	private int wait;
-	public RangedAttackGoal(IRangedAttackMob a, double speed, int time, float distance) {
-		attacker = a;
-		maxAttackTime = time;
-		maxAttackDistance = distance;
-	}
+	IRangedAttackMob attacker;
+	int maxAttackTime;
+	float maxAttackDistance;
+	int wait;
+	public RangedAttackGoal(IRangedAttackMob a, double speed, int time, float distance) { attacker = a; maxAttackTime = time; maxAttackDistance = distance; }
 	public boolean shouldExecute() { return ((MobEntity) attacker).attackTarget != null; }
 	public void func_75251_c() { wait = 0; }
 	public void tick() {

@@ -1,9 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 public abstract class TargetGoal extends Goal {
-	protected final MobEntity goalOwner;
+	protected MobEntity goalOwner;
 	protected LivingEntity target;
 	public TargetGoal(MobEntity m) { goalOwner = m; }
 	protected boolean suitable(LivingEntity t) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.*;

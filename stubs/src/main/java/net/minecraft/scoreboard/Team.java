@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.scoreboard;
-public class Team {
-	public boolean allowFriendlyFire;
-}
