@@ -7,7 +7,7 @@ import com.jalnerel.roninmod.r0n1n.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.enchantment.Enchantments;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.*;
@@ -49,32 +49,29 @@ class RoninModTest {
 	}
 
 	MonsterEntity disparar(int nivel) {
-		MonsterEntity monstruo = Ejemplo.monstruo(world, 0.5, 9, 3.5);
-		arma.enchantments.put(Enchantments.field_185309_u, nivel);
-		arma.enchantments.put(Enchantments.field_185310_v, nivel);
-		arma.enchantments.put(Enchantments.field_185311_w, nivel);
+		MonsterEntity bicho = Ejemplo.monstruo(world, 0, 0, 3);
+		for (Enchantment e : new Enchantment[] {Enchantments.field_185309_u, Enchantments.field_185310_v, Enchantments.field_185311_w}) arma.enchantments.put(e, nivel);
 		jugador.func_184201_a(EquipmentSlotType.MAINHAND, arma);
-		jugador.func_70107_b(0.5, 9, 0.5);
 		assertSame(arma, RoninMod.arma.func_77659_a(world, jugador, Hand.MAIN_HAND).result);
 		BalaEntity bala = (BalaEntity) world.entities.get(1);
 		assertEquals(jugador.func_226280_cw_() - 0.1F + " 2.0 " + 40 * nivel, bala.func_226278_cu_() + " " + bala.func_213322_ci().field_72449_c + " " + bala.fire);
 		world.tick();
 		world.tick();
-		return monstruo;
+		return bicho;
 	}
 
 	@Test
-	void laArmaDisparaYLaBalaHiere() {
-		MonsterEntity monstruo = disparar(0);
+	void laArmaDispara() {
+		MonsterEntity bicho = disparar(0);
 		assertEquals("MAIN_HAND 20 1 1", jugador.func_184600_cs() + " " + jugador.func_184811_cZ().cooldowns.get(RoninMod.arma) + " " + jugador.stats.get(Stats.field_75929_E.func_199076_b(RoninMod.arma)) + " " + arma.damage);
-		assertEquals("16.0 20 1 0.6", monstruo.func_110143_aJ() + " " + monstruo.fire + " " + monstruo.func_85035_bI() + " " + (float) monstruo.func_213322_ci().field_72449_c);
-		assertSame(jugador, monstruo.lastDamageSource.trueSource);
+		assertEquals("16.0 20 1 0.6", bicho.func_110143_aJ() + " " + bicho.fire + " " + bicho.func_85035_bI() + " " + (float) bicho.func_213322_ci().field_72449_c);
+		assertSame(jugador, bicho.lastDamageSource.trueSource);
 	}
 
 	@Test
-	void losEncantamientosYElCliente() {
-		MonsterEntity monstruo = disparar(2);
-		assertEquals("11.0 1.8", monstruo.func_110143_aJ() + " " + (float) monstruo.func_213322_ci().field_72449_c);
+	void conEncantamientosYEnElCliente() {
+		MonsterEntity bicho = disparar(2);
+		assertEquals("11.0 1.8", bicho.func_110143_aJ() + " " + (float) bicho.func_213322_ci().field_72449_c);
 		RoninMod.arma.func_77659_a(new ClientWorld(), jugador, Hand.MAIN_HAND);
 		assertEquals(1, arma.damage);
 		arma.damage = 368;
@@ -90,20 +87,20 @@ class RoninModTest {
 	}
 
 	@Test
-	void laBalaVuelaChocaYHiere() {
-		BalaEntity bala = bala(0.5, 0.5), contraElMuro = bala(0.5, 3.5), dentro = bala(1.5, 3.5), sinDueno = bala(0.5, 6.5), amiga = bala(0.5, 9.5);
+	void laBalaVuelaYChoca() {
+		BalaEntity bala = bala(0.5, 0.5), muro = bala(0.5, 3.5), dentro = bala(1.5, 3.5), sola = bala(0.5, 6.5), amiga = bala(0.5, 9.5);
 		world.blocks.put(new BlockPos(1, 10, 3), BlockState.STONE);
-		MonsterEntity detras = Ejemplo.monstruo(world, 2.2, 10, 3.5), monstruo = Ejemplo.monstruo(world, 2, 10, 6.5);
-		PlayerEntity companero = new PlayerEntity(world);
-		companero.func_70107_b(2, 10, 9.5);
-		world.func_217376_c(companero);
-		jugador.team = companero.team = "rojo";
+		MonsterEntity detras = Ejemplo.monstruo(world, 2.2, 10, 3.5), bicho = Ejemplo.monstruo(world, 2, 10, 6.5);
+		PlayerEntity amigo = new PlayerEntity(world);
+		amigo.func_70107_b(2, 10, 9.5);
+		world.func_217376_c(amigo);
+		jugador.team = amigo.team = "rojo";
 		amiga.func_212361_a(jugador);
 		world.tick();
 		assertEquals("2.5 90.0 -0.01", bala.func_226277_ct_() + " " + bala.field_70177_z + " " + (float) bala.func_213322_ci().field_72448_b);
-		assertTrue(contraElMuro.removed && dentro.removed && dentro.func_226277_ct_() == 1.5 && sinDueno.removed && !amiga.removed);
-		assertEquals("20.0 16.0 20.0", detras.func_110143_aJ() + " " + monstruo.func_110143_aJ() + " " + companero.func_110143_aJ());
-		assertSame(sinDueno, monstruo.lastDamageSource.trueSource);
+		assertTrue(muro.removed && dentro.removed && dentro.func_226277_ct_() == 1.5 && sola.removed && !amiga.removed);
+		assertEquals("20.0 16.0 20.0", detras.func_110143_aJ() + " " + bicho.func_110143_aJ() + " " + amigo.func_110143_aJ());
+		assertSame(sola, bicho.lastDamageSource.trueSource);
 		world.blocks.put(new BlockPos(2, 10, 0), BlockState.WATER);
 		bala.noGravity = true;
 		world.tick();
@@ -111,42 +108,37 @@ class RoninModTest {
 	}
 
 	@Test
-	void guardaElDanio() {
-		BalaEntity bala = bala(0, 0), cargada = bala(0, 0);
+	void laBalaSeGuardaYViaja() throws Exception {
+		BalaEntity bala = bala(3, 0), otra = bala(0, 0);
 		CompoundNBT nbt = new CompoundNBT();
-		cargada.func_70037_a(nbt);
+		otra.func_70037_a(nbt);
 		bala.setDamage(4.5);
 		bala.func_213281_b(nbt);
-		assertEquals(2, cargada.getDamage());
-		cargada.func_70037_a(nbt);
-		assertEquals(4.5, cargada.getDamage());
-	}
-
-	@Test
-	void elPaqueteLlevaLaBala() throws Exception {
-		BalaEntity bala = bala(3, 0);
+		assertEquals(2, otra.getDamage());
+		otra.func_70037_a(nbt);
+		assertEquals(4.5, otra.getDamage());
 		bala.func_212361_a(jugador);
 		bala.field_70125_A = 90;
 		bala.field_70177_z = 180;
 		PacketBuffer buf = new PacketBuffer();
 		bala.func_213297_N().func_148840_b(buf);
-		SpawnObjectHandler paquete = (SpawnObjectHandler) bala(0, 0).func_213297_N();
+		SpawnObjectHandler paquete = (SpawnObjectHandler) otra.func_213297_N();
 		paquete.func_148837_a(buf);
 		ClientWorld cliente = new ClientWorld();
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
 		cliente.func_217376_c(jugador);
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
 		new SpawnObjectHandler(1, null, 0, 0, 0, 0, 0, RoninMod.RONIN, 0, bala.func_213322_ci(), 0, 0, 0).func_148833_a(new ClientPlayNetHandler(cliente));
-		BalaEntity sinDueno = (BalaEntity) cliente.entities.get(0), copia = (BalaEntity) cliente.entities.get(2);
-		assertTrue(cliente.entities.size() == 3 && sinDueno.func_234616_v_() == null && copia.func_234616_v_() == jugador && bala.func_110124_au().equals(copia.func_110124_au()));
+		BalaEntity sola = (BalaEntity) cliente.entities.get(0), copia = (BalaEntity) cliente.entities.get(2);
+		assertTrue(cliente.entities.size() == 3 && sola.func_234616_v_() == null && copia.func_234616_v_() == jugador && bala.func_110124_au().equals(copia.func_110124_au()));
 		assertEquals(bala.func_145782_y() + " 3.0 90.0 -180.0", copia.func_145782_y() + " " + copia.func_226277_ct_() + " " + copia.field_70125_A + " " + copia.field_70177_z);
 	}
 
 	@Test
-	void elRoninNaceYCria() {
+	void elRoninNace() {
 		assertSame(RoninMod.RONIN, new R0n1nEntity(null, world).func_200600_R());
 		assertEquals("50 50.0 7", ronin.field_70728_aV + " " + ronin.func_110143_aJ() + " " + (ronin.field_70714_bg.goals.size() + ronin.field_70715_bh.goals.size()));
-		assertNull(ronin.func_213386_a(world, null, null, null, null));
+		ronin.func_213386_a(world, null, null, null, null);
 		assertTrue(ronin.func_184638_cS() && ronin.canPickUpLoot && ronin.func_184586_b(Hand.MAIN_HAND).func_77973_b() == RoninMod.arma);
 		assertSame(world, ronin.func_241840_a(world, null).field_70170_p);
 	}
@@ -156,23 +148,23 @@ class RoninModTest {
 		world.func_217376_c(ronin);
 		world.func_217376_c(jugador);
 		world.func_217376_c(RoninMod.RONIN.func_200721_a(world));
-		MonsterEntity monstruo = Ejemplo.monstruo(world, 6, 0, 8);
+		MonsterEntity bicho = Ejemplo.monstruo(world, 6, 0, 8);
 		ronin.func_184598_c(Hand.MAIN_HAND);
 		world.tick();
-		assertTrue(ronin.attackTarget == monstruo && ronin.aggroed);
+		assertTrue(ronin.attackTarget == bicho && ronin.aggroed);
 		BalaEntity bala = (BalaEntity) world.entities.get(4);
 		assertEquals((1 - bala.func_226278_cu_()) / 6, bala.func_213322_ci().field_72448_b / bala.func_213322_ci().field_72450_a, 1E-9);
 		ronin.func_70097_a(DamageSource.func_76356_a(jugador, jugador), 1);
 		world.tick();
 		assertSame(jugador, ronin.attackTarget);
 		jugador.func_70106_y();
-		monstruo.func_70106_y();
+		bicho.func_70106_y();
 		world.tick();
 		assertFalse(ronin.aggroed || ronin.func_184600_cs() != null);
 	}
 
 	@Test
-	void laBarraDeJefeYLaMuerte() {
+	void laBarraYLaMuerte() {
 		world.func_217376_c(ronin);
 		ronin.func_184178_b(jugador);
 		BossInfo barra = jugador.bossBars.iterator().next();

@@ -41,7 +41,7 @@ public abstract class Entity {
 	public double func_226280_cw_() { return func_226283_e_(0.85); }
 	public double func_226283_e_(double f) { return func_226278_cu_() + type.height * f; }
 	public Vector3d func_213303_ch() { return pos; }
-	public BlockPos func_233580_cy_() { return new BlockPos(MathHelper.func_76141_d(func_226277_ct_()), MathHelper.func_76141_d(func_226278_cu_()), MathHelper.func_76141_d(func_226281_cx_())); }
+	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(pos.field_72450_a), (int) Math.floor(pos.field_72448_b), (int) Math.floor(pos.field_72449_c)); }
 	public void func_70107_b(double x, double y, double z) { pos = new Vector3d(x, y, z); }
 	public void func_225653_b_(double x, double y, double z) { func_70107_b(x, y, z); }
 	public void func_213312_b(double x, double y, double z) {}
@@ -68,11 +68,11 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity p) {}
 	protected boolean func_184228_n(Entity e) { return true; }
 	public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
-	public void func_184185_a(SoundEvent s, float volume, float pitch) {}
+	public void func_184185_a(SoundEvent s, float v, float p) {}
 	public ItemEntity func_199703_a(Item item) {
 		ItemEntity drop = new ItemEntity(field_70170_p, new ItemStack(item));
-		((Entity) drop).pos = pos;
 		field_70170_p.func_217376_c(drop);
+		((Entity) drop).pos = pos;
 		return drop;
 	}
 	public void func_200203_b(ITextComponent name) { customName = name; }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.entity;
-public enum EntityClassification { MONSTER, CREATURE, MISC }
+public enum EntityClassification { CREATURE, MISC }

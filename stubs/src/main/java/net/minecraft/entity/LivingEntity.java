@@ -39,16 +39,12 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource s, int looting, boolean recentlyHit) {}
 	public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 	public void func_70636_d() {}
-	/** No armour or hurt time here. */
 	public boolean func_70097_a(DamageSource s, float amount) {
 		if (field_70170_p.field_72995_K || !isAlive()) return false;
 		lastDamageSource = s;
 		if (s.trueSource instanceof LivingEntity) revengeTarget = (LivingEntity) s.trueSource;
-		health = Math.max(0, health - amount);
-		if (health == 0) {
-			if (func_146066_aG() && func_230282_cS_()) func_213333_a(s, 0, true);
-			func_70106_y();
-		}
+		if ((health = Math.max(0, health - amount)) == 0 && func_146066_aG() && func_230282_cS_()) func_213333_a(s, 0, true);
+		removed |= health == 0;
 		return true;
 	}
 }

@@ -21,8 +21,8 @@ public abstract class World implements IBlockReader {
 	}
 	public boolean func_217376_c(Entity e) { return entities.add(e); }
 	public Entity func_73045_a(int id) { return entities.stream().filter(e -> e.func_145782_y() == id).findFirst().orElse(null); }
-	public void func_184148_a(PlayerEntity p, double x, double y, double z, SoundEvent s, SoundCategory c, float volume, float pitch) {}
-	public void func_184134_a(double x, double y, double z, SoundEvent s, SoundCategory c, float volume, float pitch, boolean delay) {}
+	public void func_184148_a(PlayerEntity e, double x, double y, double z, SoundEvent s, SoundCategory c, float v, float p) {}
+	public void func_184134_a(double x, double y, double z, SoundEvent s, SoundCategory c, float v, float p, boolean d) {}
 	public void func_195594_a(IParticleData p, double x, double y, double z, double dx, double dy, double dz) {}
 	public void tick() { for (Entity e : new ArrayList<>(entities)) if (!e.removed) e.func_70071_h_(); entities.removeIf(e -> e.removed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: no mod here listens for impacts, so none is canceled.
+// Stand-in: no mod here cancels an impact.
 package net.minecraftforge.event;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;

@@ -1,4 +1,4 @@
-// Stand-in: it keeps the boss bars it is shown.
+// Stand-in
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.world.*;

@@ -6,7 +6,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public final class ProjectileHelper {
-	/** The first entity on the segment a-b that the filter takes. */
 	public static EntityRayTraceResult func_221269_a(World w, Entity projectile, Vector3d a, Vector3d b, AxisAlignedBB box, Predicate<Entity> filter) {
 		Entity[] hit = {null};
 		Vector3d at = AxisAlignedBB.along(a, b, v -> (hit[0] = w.entities.stream().filter(e -> e != projectile && filter.test(e) && e.func_174813_aQ().func_72318_a(v)).findFirst().orElse(null)) != null);

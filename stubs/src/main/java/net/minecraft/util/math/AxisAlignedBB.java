@@ -18,7 +18,6 @@ public class AxisAlignedBB {
 		return move(l, h);
 	}
 	public boolean func_72318_a(Vector3d v) { double[] p = xyz(v); for (int i = 0; i < 3; i++) if (p[i] < lo[i] || p[i] >= hi[i]) return false; return true; }
-	/** The first of 257 points along a-b that is inside, or null. */
 	public static Vector3d along(Vector3d a, Vector3d b, Predicate<Vector3d> inside) {
 		for (int i = 0; i <= 256; i++) {
 			Vector3d p = a.func_178787_e(b.func_178787_e(a.func_186678_a(-1)).func_186678_a(i / 256.0));

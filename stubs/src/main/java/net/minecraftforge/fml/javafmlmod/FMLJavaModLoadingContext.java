@@ -1,4 +1,4 @@
-// Stand-in: its load() takes the game's loading steps for the example and the tests.
+// Stand-in: load() takes the game's loading steps.
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;
@@ -16,15 +16,10 @@ public class FMLJavaModLoadingContext implements IEventBus {
 	public static FMLJavaModLoadingContext get() { return context; }
 	public IEventBus getModEventBus() { return this; }
 	public void register(Object o) { listeners.add(o); }
-	/** Calls each @SubscribeEvent method that takes the event. */
 	public void post(Event e) {
 		for (Object o : listeners) for (Method m : o.getClass().getMethods()) {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e) && (!(e instanceof RegistryEvent) || takes(m, (RegistryEvent<?>) e))) {
-				try {
-					m.invoke(o, e);
-				} catch (ReflectiveOperationException x) {
-					throw new IllegalStateException(x);
-				}
+				try { m.invoke(o, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
 			}
 		}
 	}
@@ -32,7 +27,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
 		Type t = ((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t) == e.type;
 	}
-	/** Once a run: makes the @Mod class, then posts the registry, attribute and (on a client) client-setup events. */
+	/** Once a run, as Forge loads a mod. */
 	public static void load(Class<?> mod, Dist dist) throws ReflectiveOperationException {
 		if (context != null) return;
 		context = new FMLJavaModLoadingContext();

@@ -1,4 +1,4 @@
-// Stand-in: it keeps what it is given and draws nothing.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

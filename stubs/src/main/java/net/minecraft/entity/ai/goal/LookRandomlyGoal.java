@@ -1,4 +1,4 @@
-// Stand-in: registered, it never runs here.
+// Stand-in
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class LookRandomlyGoal extends Goal {

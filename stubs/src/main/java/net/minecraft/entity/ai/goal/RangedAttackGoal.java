@@ -3,9 +3,8 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class RangedAttackGoal extends Goal {
 	IRangedAttackMob attacker;
-	int maxAttackTime;
+	int maxAttackTime, wait;
 	float maxAttackDistance;
-	int wait;
 	public RangedAttackGoal(IRangedAttackMob a, double speed, int time, float distance) { attacker = a; maxAttackTime = time; maxAttackDistance = distance; }
 	public boolean shouldExecute() { return ((MobEntity) attacker).attackTarget != null; }
 	public void func_75251_c() { wait = 0; }
