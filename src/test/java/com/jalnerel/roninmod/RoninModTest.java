@@ -125,6 +125,7 @@ class RoninModTest {
 		SpawnObjectHandler paquete = (SpawnObjectHandler) otra.func_213297_N();
 		paquete.func_148837_a(buf);
 		ClientWorld cliente = new ClientWorld();
+		paquete.func_148833_a(new ClientPlayNetHandler(null));
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
 		cliente.func_217376_c(jugador);
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
