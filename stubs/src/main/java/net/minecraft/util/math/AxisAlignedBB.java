@@ -19,8 +19,9 @@ public class AxisAlignedBB {
 	}
 	public boolean func_72318_a(Vector3d v) { double[] p = xyz(v); for (int i = 0; i < 3; i++) if (p[i] < lo[i] || p[i] >= hi[i]) return false; return true; }
 	public static Vector3d along(Vector3d a, Vector3d b, Predicate<Vector3d> inside) {
+		Vector3d ab = b.func_178787_e(a.func_186678_a(-1));
 		for (int i = 0; i <= 256; i++) {
-			Vector3d p = a.func_178787_e(b.func_178787_e(a.func_186678_a(-1)).func_186678_a(i / 256.0));
+			Vector3d p = a.func_178787_e(ab.func_186678_a(i / 256.0));
 			if (inside.test(p)) return p;
 		}
 		return null;
