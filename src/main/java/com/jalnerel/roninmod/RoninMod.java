@@ -51,7 +51,7 @@ public class RoninMod {
 	@SubscribeEvent
 	public void clienteSetup(FMLClientSetupEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(RONIN, R0n1nRender::new);
-		// The bullet is not drawn, but the game needs a renderer for every entity type it shows.
+		// Each entity type needs a renderer; the bullet's draws nothing.
 		RenderingRegistry.registerEntityRenderingHandler(balaEntity, (manager) -> new EntityRenderer<BalaEntity>(manager) {
 			@Override
 			public ResourceLocation func_110775_a(BalaEntity entity) {

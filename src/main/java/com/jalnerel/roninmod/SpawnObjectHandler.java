@@ -125,6 +125,7 @@ public class SpawnObjectHandler implements IPacket<IClientPlayNetHandler> {
 		if (object != null) {
 			((Entity)object).func_213312_b(this.x, this.y, this.z);
 			((Entity)object).func_225653_b_(this.x, this.y, this.z);
+			((Entity)object).func_213293_j(this.speedX / 8000.0, this.speedY / 8000.0, this.speedZ / 8000.0);
 			((Entity)object).field_70125_A = (float)(this.pitch * 360) / 256.0F;
 			((Entity)object).field_70177_z = (float)(this.yaw * 360) / 256.0F;
 			((Entity)object).func_145769_d(this.entityId);

@@ -12,7 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** The game's part: it loads the mod as a client does, then plays a little. */
+/** The game's part: it loads the mod as a client does, then plays. */
 public class Ejemplo {
 	public static final EntityType<MonsterEntity> MONSTRUO = EntityType.Builder.<MonsterEntity>func_220322_a((type, world) -> new MonsterEntity(type, world) {}, null)
 			.func_220321_a(0.6F, 1.95F).func_206830_a("monstruo");
@@ -26,7 +26,7 @@ public class Ejemplo {
 		MonsterEntity monstruo = monstruo(world, 0, 0, 4);
 		RoninMod.arma.func_77659_a(world, jugador, Hand.MAIN_HAND);
 		while (world.entities.size() > 1) world.tick();
-		System.out.println("The bullet hit the monster, which lost " + (20 - monstruo.func_110143_aJ()) + " health");
+		System.out.println("The monster lost " + (20 - monstruo.func_110143_aJ()) + " health");
 		R0n1nEntity ronin = RoninMod.RONIN.func_200721_a(world);
 		world.func_217376_c(ronin);
 		ronin.func_184178_b(jugador);

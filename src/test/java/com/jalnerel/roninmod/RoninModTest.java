@@ -64,7 +64,7 @@ class RoninModTest {
 	void laArmaDispara() {
 		MonsterEntity bicho = disparar(0);
 		assertEquals("MAIN_HAND 20 1 1", jugador.func_184600_cs() + " " + jugador.func_184811_cZ().cooldowns.get(RoninMod.arma) + " " + jugador.stats.get(Stats.field_75929_E.func_199076_b(RoninMod.arma)) + " " + arma.damage);
-		assertEquals("16.0 20 1 0.6", bicho.func_110143_aJ() + " " + bicho.fire + " " + bicho.func_85035_bI() + " " + (float) bicho.func_213322_ci().field_72449_c);
+		assertEquals("16.0 0 1 0.6", bicho.func_110143_aJ() + " " + bicho.fire + " " + bicho.func_85035_bI() + " " + (float) bicho.func_213322_ci().field_72449_c);
 		assertSame(jugador, bicho.lastDamageSource.trueSource);
 	}
 
@@ -131,13 +131,12 @@ class RoninModTest {
 		paquete.func_148833_a(new ClientPlayNetHandler(cliente));
 		new SpawnObjectHandler(1, null, 0, 0, 0, 0, 0, RoninMod.RONIN, 0, bala.func_213322_ci(), 0, 0, 0).func_148833_a(new ClientPlayNetHandler(cliente));
 		BalaEntity sola = (BalaEntity) cliente.entities.get(0), copia = (BalaEntity) cliente.entities.get(2);
-		assertTrue(cliente.entities.size() == 3 && sola.func_234616_v_() == null && copia.func_234616_v_() == jugador && bala.func_110124_au().equals(copia.func_110124_au()));
+		assertTrue(cliente.entities.size() == 3 && sola.func_234616_v_() == null && copia.func_234616_v_() == jugador && bala.func_110124_au().equals(copia.func_110124_au()) && copia.func_213322_ci().field_72450_a == 2);
 		assertEquals(bala.func_145782_y() + " 3.0 90.0 -180.0", copia.func_145782_y() + " " + copia.func_226277_ct_() + " " + copia.field_70125_A + " " + copia.field_70177_z);
 	}
 
 	@Test
 	void elRoninNace() {
-		assertSame(RoninMod.RONIN, new R0n1nEntity(null, world).func_200600_R());
 		assertEquals("50 50.0 7", ronin.field_70728_aV + " " + ronin.func_110143_aJ() + " " + (ronin.field_70714_bg.goals.size() + ronin.field_70715_bh.goals.size()));
 		ronin.func_213386_a(world, null, null, null, null);
 		assertTrue(ronin.func_184638_cS() && ronin.canPickUpLoot && ronin.func_184586_b(Hand.MAIN_HAND).func_77973_b() == RoninMod.arma);

@@ -51,7 +51,6 @@ public class BalaEntity extends DamagingProjectileEntity {
 	 * Starts at the shooter's X and Z, 0.1 below the shooter's func_226280_cw_. It takes the
 	 * shooter's yaw and pitch.
 	 */
-	@OnlyIn(Dist.CLIENT)
 	public BalaEntity(World world, LivingEntity shooter, double accX, double accY, double accZ) {
 		super(RoninMod.balaEntity, shooter.func_226277_ct_(), shooter.func_226280_cw_() - (double)0.1f,
 				shooter.func_226281_cx_(), accX, accY, accZ, world);
@@ -226,8 +225,10 @@ public class BalaEntity extends DamagingProjectileEntity {
 			}
 		}
 		
-		// This runs on every entity hit, even when the damage below is refused.
-		target.func_70015_d(1);
+		// A burning bullet sets the target on fire, even if the damage below is refused.
+		if (func_70027_ad()) {
+			target.func_70015_d(1);
+		}
 		
 		if (target.func_70097_a(source, (float) damageAmount)) {
 			if (target instanceof LivingEntity) {

@@ -117,7 +117,7 @@ public class R0n1nEntity extends AgeableEntity implements IRangedAttackMob {
 	      double horizontalMag = (double)MathHelper.func_76133_a(x * x + z * z) / 2.0D;
 	      // Aim is lifted by a fifth of that, so 5 * 0.2 adds 1 to y; speed is 2 with zero spread.
 	      bala.func_70186_c(x, y + horizontalMag * 0.2D, z, 2F, 0.0F);
-	      this.field_70170_p.func_184134_a(x, y, z, SoundEvents.field_187737_v, this.func_184176_by(), 1.0F, 1.0F, false);
+	      this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187737_v, this.func_184176_by(), 1.0F, 1.0F, false);
 	      this.field_70170_p.func_217376_c(bala);
 	}
    

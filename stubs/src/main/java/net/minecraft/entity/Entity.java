@@ -60,6 +60,7 @@ public abstract class Entity {
 	protected void func_70052_a(int f, boolean on) {}
 	public boolean func_225510_bt_() { return false; }
 	protected void func_145775_I() {}
+	public boolean func_70027_ad() { return fire > 0; }
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public boolean func_70097_a(DamageSource s, float amount) { return false; }
 	public boolean func_70112_a(double d) { return true; }

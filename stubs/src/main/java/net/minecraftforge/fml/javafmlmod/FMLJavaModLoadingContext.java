@@ -1,4 +1,4 @@
-// Stand-in: load() takes the game's loading steps.
+// Stand-in: load() takes the game's loading steps, once a run.
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;
@@ -27,7 +27,6 @@ public class FMLJavaModLoadingContext implements IEventBus {
 		Type t = ((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t) == e.type;
 	}
-	/** Once a run, as Forge loads a mod. */
 	public static void load(Class<?> mod, Dist dist) throws ReflectiveOperationException {
 		if (context != null) return;
 		context = new FMLJavaModLoadingContext();
