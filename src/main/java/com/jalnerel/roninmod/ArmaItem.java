@@ -27,7 +27,7 @@ public class ArmaItem extends ShootableItem {
 	 * returns this predicate.
 	 */
 	public static final Predicate<ItemStack> AMMO = (stack) -> {
-		return ((Object) stack.func_77973_b()).equals(Items.field_221574_b);
+		return stack.func_77973_b().equals(Items.field_221574_b);
 	};
 	
 	public ArmaItem() {
@@ -55,7 +55,7 @@ public class ArmaItem extends ShootableItem {
 			// Power adds its level plus 0.5 to the base damage of 2. For example, level 2 gives 2
 			// + 2 + 0.5 = 4.5.
 			if (power > 0) {
-				balaEntity.setDamage(balaEntity.getDamage() + (double)power + 0.5d);
+				balaEntity.setDamage(balaEntity.getDamage() + power + 0.5d);
 			}
 			// Knockback is always at least 1, so every hit pushes even without Punch. Level 2
 			// gives 3.
@@ -71,7 +71,7 @@ public class ArmaItem extends ShootableItem {
 				player.func_213334_d(playerIn.func_184600_cs());
 			});
 			worldIn.func_217376_c(balaEntity);
-			worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f);
+			worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f);
 		}
 		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 		return ActionResult.func_233538_a_(playerIn.func_184586_b(handIn), worldIn.func_201670_d());

@@ -69,19 +69,19 @@ public class SpawnObjectHandler implements IPacket<IClientPlayNetHandler> {
 	public void func_148837_a(PacketBuffer buf) throws IOException {
 		this.entityId = buf.func_150792_a();
 		this.uniqueId = buf.func_179253_g();
-		this.type = (EntityType<?>) Registry.field_212629_r.func_148745_a(buf.func_150792_a());
+		this.type = Registry.field_212629_r.func_148745_a(buf.func_150792_a());
 		this.x = buf.readDouble();
 		this.y = buf.readDouble();
 		this.z = buf.readDouble();
 		this.accX = buf.readDouble();
 		this.accY = buf.readDouble();
 		this.accZ = buf.readDouble();
-		this.pitch = (int) buf.readByte();
-		this.yaw = (int) buf.readByte();
+		this.pitch = buf.readByte();
+		this.yaw = buf.readByte();
 		this.data = buf.readInt();
-		this.speedX = (int) buf.readShort();
-		this.speedY = (int) buf.readShort();
-		this.speedZ = (int) buf.readShort();
+		this.speedX = buf.readShort();
+		this.speedY = buf.readShort();
+		this.speedZ = buf.readShort();
 	}
 
 	public void func_148840_b(PacketBuffer buf) throws IOException {
@@ -111,29 +111,29 @@ public class SpawnObjectHandler implements IPacket<IClientPlayNetHandler> {
 		if (this.world == null) {
 			return;
 		}
-		Object object = null;
+		BalaEntity bala = null;
 		if (this.type == RoninMod.balaEntity) {
 			// The id comes from BalaEntity's spawn packet and is 0 when there was no owner. If no
 			// entity has this id, the bullet is left without an owner.
 			Entity owner = this.world.func_73045_a(this.data);
-			object = new BalaEntity(this.world, this.x, this.y, this.z);
-			((BalaEntity)object).setAceleraciones(this.accX, this.accY, this.accZ);
+			bala = new BalaEntity(this.world, this.x, this.y, this.z);
+			bala.setAceleraciones(this.accX, this.accY, this.accZ);
 			if (owner != null) {
-				((BalaEntity)object).func_212361_a(owner);
+				bala.func_212361_a(owner);
 			}
 		}
-		if (object != null) {
-			((Entity)object).func_213312_b(this.x, this.y, this.z);
-			((Entity)object).func_225653_b_(this.x, this.y, this.z);
-			((Entity)object).func_213293_j(this.speedX / 8000.0, this.speedY / 8000.0, this.speedZ / 8000.0);
-			((Entity)object).field_70125_A = (float)(this.pitch * 360) / 256.0F;
-			((Entity)object).field_70177_z = (float)(this.yaw * 360) / 256.0F;
-			((Entity)object).func_145769_d(this.entityId);
-			((Entity)object).func_184221_a(this.uniqueId);
+		if (bala != null) {
+			bala.func_213312_b(this.x, this.y, this.z);
+			bala.func_225653_b_(this.x, this.y, this.z);
+			bala.func_213293_j(this.speedX / 8000.0, this.speedY / 8000.0, this.speedZ / 8000.0);
+			bala.field_70125_A = this.pitch * 360 / 256.0F;
+			bala.field_70177_z = this.yaw * 360 / 256.0F;
+			bala.func_145769_d(this.entityId);
+			bala.func_184221_a(this.uniqueId);
 			// The entity is added under the sender's entity id, and only when the world is a
 			// ClientWorld.
 			if (this.world instanceof ClientWorld) {
-				((ClientWorld)this.world).func_217411_a(this.entityId, (Entity)object);
+				((ClientWorld)this.world).func_217411_a(this.entityId, bala);
 			}
 		}
 	}

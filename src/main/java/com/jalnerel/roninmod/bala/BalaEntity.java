@@ -52,7 +52,7 @@ public class BalaEntity extends DamagingProjectileEntity {
 	 * shooter's yaw and pitch.
 	 */
 	public BalaEntity(World world, LivingEntity shooter, double accX, double accY, double accZ) {
-		super(RoninMod.balaEntity, shooter.func_226277_ct_(), shooter.func_226280_cw_() - (double)0.1f,
+		super(RoninMod.balaEntity, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1f,
 				shooter.func_226281_cx_(), accX, accY, accZ, world);
 		this.func_212361_a(shooter);
 		this.func_70101_b(shooter.field_70177_z, shooter.field_70125_A);
@@ -105,8 +105,8 @@ public class BalaEntity extends DamagingProjectileEntity {
 						RayTraceContext.FluidMode.NONE, 
 						this));
 		// The end point is cut to the block hit, so entities behind the block are not traced.
-		if (((RayTraceResult) hitResult).func_216346_c() != RayTraceResult.Type.MISS) {
-			positionFinal = ((RayTraceResult) hitResult).func_216347_e();
+		if (hitResult.func_216346_c() != RayTraceResult.Type.MISS) {
+			positionFinal = hitResult.func_216347_e();
 		}
 		EntityRayTraceResult entityHit = this.rayTraceEntities(position, positionFinal);
 		// An entity hit replaces the block hit.
@@ -115,7 +115,7 @@ public class BalaEntity extends DamagingProjectileEntity {
 		}
 		// When the hit player fails the owner's func_96122_a check, the hit is discarded and the
 		// bullet flies on.
-		if (hitResult != null && ((RayTraceResult) hitResult).func_216346_c() == RayTraceResult.Type.ENTITY) {
+		if (hitResult != null && hitResult.func_216346_c() == RayTraceResult.Type.ENTITY) {
 			Entity hitEntity = ((EntityRayTraceResult) hitResult).func_216348_a();
 			Entity owner = this.func_234616_v_();
 			if (hitEntity instanceof PlayerEntity && owner instanceof PlayerEntity && !((PlayerEntity)owner).func_96122_a((PlayerEntity)hitEntity)) {
@@ -124,9 +124,9 @@ public class BalaEntity extends DamagingProjectileEntity {
 			}
 		}
 		// The impact is handled only when ForgeEventFactory.onProjectileImpact returns false.
-		if (hitResult != null && ((RayTraceResult) hitResult).func_216346_c() != RayTraceResult.Type.MISS && !field_70145_X
-				&& !ForgeEventFactory.onProjectileImpact(this, (RayTraceResult) hitResult)) {
-			this.func_70227_a((RayTraceResult) hitResult);
+		if (hitResult != null && hitResult.func_216346_c() != RayTraceResult.Type.MISS && !field_70145_X
+				&& !ForgeEventFactory.onProjectileImpact(this, hitResult)) {
+			this.func_70227_a(hitResult);
 			field_70160_al = true;
 		}
 		
@@ -210,7 +210,7 @@ public class BalaEntity extends DamagingProjectileEntity {
 		// Damage is speed × damage, clamped to the int range before conversion. Speed 2.0 with
 		// damage 2 gives 4; with damage 4.5 it gives 9.
 		int damageAmount = MathHelper.func_76143_f(MathHelper.func_151237_a(
-				(double)this.func_213322_ci().func_72433_c() * this.damage, 
+				this.func_213322_ci().func_72433_c() * this.damage, 
 				0.0d, 
 				2.147483647E9D));
 		
@@ -230,7 +230,7 @@ public class BalaEntity extends DamagingProjectileEntity {
 			target.func_70015_d(1);
 		}
 		
-		if (target.func_70097_a(source, (float) damageAmount)) {
+		if (target.func_70097_a(source, damageAmount)) {
 			if (target instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity)target;
 				if (!this.field_70170_p.field_72995_K) {
@@ -239,7 +239,7 @@ public class BalaEntity extends DamagingProjectileEntity {
 				if (knockbackStrength > 0) {
 					// Knockback is horizontal only, 0.6 per level, with a fixed 0.1 upward. A
 					// bullet moving straight down has no horizontal part and gives no push.
-					Vector3d vector = func_213322_ci().func_216372_d(1.0, 0.0, 1.0).func_72432_b().func_186678_a((double)knockbackStrength * 0.6d);
+					Vector3d vector = func_213322_ci().func_216372_d(1.0, 0.0, 1.0).func_72432_b().func_186678_a(knockbackStrength * 0.6d);
 					if (vector.func_189985_c() > 0.0d) {
 						living.func_70024_g(vector.field_72450_a, 0.1d, vector.field_72449_c);
 					}

@@ -97,7 +97,7 @@ public class R0n1nEntity extends AgeableEntity implements IRangedAttackMob {
 		// Calls the override above, which puts RoninMod.arma in the main hand after super's
 		// equipment.
 		this.func_180481_a(difulty);
-		((MobEntity)this).func_98053_h(true);
+		this.func_98053_h(true);
 		return data;
 	}
 	
@@ -114,7 +114,7 @@ public class R0n1nEntity extends AgeableEntity implements IRangedAttackMob {
 	      double y = target.func_226283_e_(0.0D) - bala.func_226278_cu_();
 	      double z = target.func_226281_cx_() - this.func_226281_cx_();
 	      // Half the horizontal distance: x=6, z=8 gives 10 / 2 = 5.
-	      double horizontalMag = (double)MathHelper.func_76133_a(x * x + z * z) / 2.0D;
+	      double horizontalMag = MathHelper.func_76133_a(x * x + z * z) / 2.0D;
 	      // Aim is lifted by a fifth of that, so 5 * 0.2 adds 1 to y; speed is 2 with zero spread.
 	      bala.func_70186_c(x, y + horizontalMag * 0.2D, z, 2F, 0.0F);
 	      this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187737_v, this.func_184176_by(), 1.0F, 1.0F, false);
