@@ -130,7 +130,6 @@ public class BalaEntity extends DamagingProjectileEntity {
 			field_70160_al = true;
 		}
 		
-		RayTraceResult rayHit = null;
 		// Motion is read again because the impact may have changed it. The move and the rotation
 		// both use this value.
 		motion = this.func_213322_ci();

@@ -15,7 +15,6 @@ public class BalaItem extends Item {
 	 * The bullet starts with zero acceleration. The caller sets its velocity and aim.
 	 */
 	public BalaEntity createBala(World worldIn, LivingEntity shooter) {
-		BalaEntity balaEntity = new BalaEntity(worldIn, shooter, 0.0d, 0.0d, 0.0d);
-		return balaEntity;
+		return new BalaEntity(worldIn, shooter, 0.0d, 0.0d, 0.0d);
 	}
 }
