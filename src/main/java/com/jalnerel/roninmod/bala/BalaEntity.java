@@ -211,7 +211,7 @@ public class BalaEntity extends DamagingProjectileEntity {
 		int damageAmount = MathHelper.func_76143_f(MathHelper.func_151237_a(
 				this.func_213322_ci().func_72433_c() * this.damage, 
 				0.0d, 
-				2.147483647E9D));
+				Integer.MAX_VALUE));
 		
 		Entity owner = this.func_234616_v_();
 		DamageSource source;
