@@ -48,8 +48,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class R0n1nEntity extends AgeableEntity implements IRangedAttackMob {
    /**
-    * The bar's name is taken once, before the constructor body runs; the calls at 145 and 162
-    * refresh it later.
+    * The bar's name is taken once, before the constructor body runs; func_70037_a and
+    * func_200203_b refresh it later.
     */
    private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
    /**
@@ -89,14 +89,14 @@ public class R0n1nEntity extends AgeableEntity implements IRangedAttackMob {
 	}
 
 	@Override
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difulty, SpawnReason reason,
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 			ILivingEntityData data, CompoundNBT nbt) {
 		// Super runs first, so its returned data is kept and the steps below build on its result.
-		data = super.func_213386_a(world, difulty, reason, data, nbt);
+		data = super.func_213386_a(world, difficulty, reason, data, nbt);
 		this.func_184641_n(true);
 		// Calls the override above, which puts RoninMod.arma in the main hand after super's
 		// equipment.
-		this.func_180481_a(difulty);
+		this.func_180481_a(difficulty);
 		this.func_98053_h(true);
 		return data;
 	}
@@ -194,9 +194,9 @@ public class R0n1nEntity extends AgeableEntity implements IRangedAttackMob {
 	      this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 	   }
    
-   public AgeableEntity func_241840_a(ServerWorld p_241840_1_, AgeableEntity p_241840_2_) {
+   public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner) {
 	      // The partner argument is ignored; the result is always a fresh RONIN.
-	      return RoninMod.RONIN.func_200721_a(p_241840_1_);
+	      return RoninMod.RONIN.func_200721_a(world);
 	   }
 
    private static class RangedRoninAttackGoal extends RangedAttackGoal {
